@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's render layers (stubs/, not the game's code): nothing is rendered here.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType CUTOUT = new RenderType("cutout");
+    private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+    private final String name;
+
+    private RenderType(String name) {
+        this.name = name;
+    }
+
+    public static RenderType m_110463_() { // cutout
+        return CUTOUT;
+    }
+
+    public static RenderType m_110466_() { // translucent
+        return TRANSLUCENT;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

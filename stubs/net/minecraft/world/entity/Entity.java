@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity (stubs/, not the game's code).
+package net.minecraft.world.entity;
+
+public class Entity {
+}

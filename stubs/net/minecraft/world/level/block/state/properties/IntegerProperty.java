@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's IntegerProperty (stubs/, not the game's code).
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+    protected IntegerProperty(String name, int min, int max) {
+        super(name, IntStream.rangeClosed(min, max).boxed().toList());
+    }
+
+    public static IntegerProperty m_61631_(String name, int min, int max) { // create
+        return new IntegerProperty(name, min, max);
+    }
+}
