@@ -1,0 +1,46 @@
+package com.zenvatia.askir.block.custom.room_decoration.furniture.general;
+
+import com.zenvatia.askir.block.custom.room_decoration.paintings.SmallPainting;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class LargeMirror extends SmallPainting {
+    public LargeMirror(BlockBehaviour.Properties properties) {
+        super(properties);
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+    // Two blocks tall, standing up from the block it is placed in
+    private static final VoxelShape SHAPE_N = Stream.of(
+            Block.m_49796_(0, 0, 14, 16, 32, 16)
+    ).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_E = Stream.of(
+            Block.m_49796_(0, 0, 0, 2, 32, 16)
+    ).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_S = Stream.of(
+            Block.m_49796_(0, 0, 0, 16, 32, 2)
+    ).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    private static final VoxelShape SHAPE_W = Stream.of(
+            Block.m_49796_(14, 0, 0, 16, 32, 16)
+    ).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+    @Override
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        switch ((Direction)pState.m_61143_(FACING)) {
+            case NORTH: default: return SHAPE_N;
+            case EAST: return SHAPE_E;
+            case WEST: return SHAPE_W;
+            case SOUTH: return SHAPE_S;
+        }
+    }
+}
