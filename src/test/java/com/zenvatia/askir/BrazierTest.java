@@ -88,10 +88,12 @@ class BrazierTest {
     }
 
     @Test
-    void braziersAndChimneyFiresSmoke() {
+    void braziersAndChimneyFiresSmokeAndFlame() {
         brazier.m_7100_(brazier.m_49966_(), level, POS, new Random());
         block("chimney_fire").m_7100_(block("chimney_fire").m_49966_(), level, POS, new Random());
         assertEquals(List.of(new Level.Particle(ParticleTypes.f_123762_, 0.5, 65.2, 0.5),
-                new Level.Particle(ParticleTypes.f_123762_, 0.5, 64.6, 0.5)), level.particles);
+                new Level.Particle(ParticleTypes.f_123744_, 0.5, 65.2, 0.5),
+                new Level.Particle(ParticleTypes.f_123762_, 0.5, 64.6, 0.5),
+                new Level.Particle(ParticleTypes.f_123744_, 0.5, 64.6, 0.5)), level.particles);
     }
 }

@@ -153,5 +153,6 @@ public class Brazier extends Block {
 		double d1 = (double)pPos.m_123342_() + 1.2D;
 		double d2 = (double)pPos.m_123343_() + 0.5D;
 		pLevel.m_7106_(ParticleTypes.f_123762_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+		pLevel.m_7106_(this.flameParticle, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 	}
 }
