@@ -23,8 +23,8 @@ public class RotationOpenFunction extends BaseHorizontal {
 
     public static final BooleanProperty OPEN = BlockStateProperties.f_61446_;
 
-    public RotationOpenFunction(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public RotationOpenFunction(BlockBehaviour.Properties properties) {
+        super(properties);
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
     }
 

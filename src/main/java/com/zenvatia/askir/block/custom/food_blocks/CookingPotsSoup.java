@@ -31,8 +31,8 @@ public class CookingPotsSoup extends BaseHorizontal {
 
     public static final IntegerProperty CYCLE = AskirBlockStates.CYCLE_0_4;
 
-    public CookingPotsSoup(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public CookingPotsSoup(BlockBehaviour.Properties properties) {
+        super(properties);
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(CYCLE, 0));
     }
 

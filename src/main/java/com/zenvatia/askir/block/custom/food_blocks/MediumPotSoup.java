@@ -14,8 +14,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class MediumPotSoup extends CookingPotsSoup {
-    public MediumPotSoup(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public MediumPotSoup(BlockBehaviour.Properties properties) {
+        super(properties);
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(CYCLE, 0));
     }
 

@@ -25,8 +25,8 @@ public class PorcelainPlate extends BaseDecorationY4 {
     public static final IntegerProperty CYCLE = AskirBlockStates.CYCLE_0_2;
 
 
-    public PorcelainPlate(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public PorcelainPlate(BlockBehaviour.Properties properties) {
+        super(properties);
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(CYCLE, 0));
     }
 
