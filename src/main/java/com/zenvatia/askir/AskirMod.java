@@ -6,7 +6,6 @@ import com.mojang.logging.LogUtils;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,83 +39,83 @@ public class AskirMod {
 
     private void clientSetup(final FMLClientSetupEvent event) {
         
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.WARM_MAGIC_LIGHT_CAGED.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.BLUE_MAGIC_LIGHT_CAGED.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.OWL_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.WARM_MAGIC_LIGHT_CAGED.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.BLUE_MAGIC_LIGHT_CAGED.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.OWL_BANNER.get(), RenderType.m_110463_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.ENCHANTING_TABLE_OVERLAY.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.APATITE_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.AQUAMARINE_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.BLACK_DIAMOND_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.BLUE_APATITE_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.BLUE_TOPAZ_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.CRYSTAL_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.FLUORITE_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.MALACHITE_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.ONYX_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.PERIDOT_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.RUBY_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.SAPPHIRE_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.TANZANITE_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.TOPAZ_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.TOURMALINE_CRYSTALS.get(), RenderType.m_110466_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.ASKIR_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.ENCHANTING_TABLE_OVERLAY.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.APATITE_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.AQUAMARINE_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.BLACK_DIAMOND_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.BLUE_APATITE_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.BLUE_TOPAZ_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.CRYSTAL_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.FLUORITE_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.MALACHITE_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.ONYX_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.PERIDOT_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.RUBY_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.SAPPHIRE_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.TANZANITE_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.TOPAZ_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.TOURMALINE_CRYSTALS.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.ASKIR_BANNER.get(), RenderType.m_110463_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_ONE_BANNER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_TWO_BANNER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_THREE_BANNER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_FOUR_BANNER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_FIVE_BANNER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_SIX_BANNER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_SEVEN_BANNER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_EIGHT_BANNER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_NINE_BANNER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_TEN_BANNER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_ELEVEN_BANNER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_TWELVE_BANNER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LEGIO_THIRTEEN_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_ONE_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_TWO_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_THREE_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_FOUR_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_FIVE_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_SIX_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_SEVEN_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_EIGHT_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_NINE_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_TEN_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_ELEVEN_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_TWELVE_BANNER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LEGIO_THIRTEEN_BANNER.get(), RenderType.m_110463_());
         
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.LATRINE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LATRINE.get(), RenderType.m_110463_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.PAN_FRIED_EGG.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.PORCELAIN_PLATE_SOUP.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.SILVER_PLATE_SOUP.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.CERAMIC_PLATE_SOUP.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.WOODEN_PLATE_SOUP.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.PAN_FRIED_EGG.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.PORCELAIN_PLATE_SOUP.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.SILVER_PLATE_SOUP.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.CERAMIC_PLATE_SOUP.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.WOODEN_PLATE_SOUP.get(), RenderType.m_110463_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.WOODEN_DEEP_PLATE_CUTLERY.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.SILVER_DEEP_PLATE_CUTLERY.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.CERAMIC_DEEP_PLATE_CUTLERY.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.PORCELAIN_DEEP_PLATE_CUTLERY.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.WOODEN_DEEP_PLATE_CUTLERY.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.SILVER_DEEP_PLATE_CUTLERY.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.CERAMIC_DEEP_PLATE_CUTLERY.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.PORCELAIN_DEEP_PLATE_CUTLERY.get(), RenderType.m_110463_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.WOODEN_FLAT_PLATE_CUTLERY.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.CERAMIC_FLAT_PLATE_CUTLERY.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.PORCELAIN_FLAT_PLATE_CUTLERY.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.SILVER_FLAT_PLATE_CUTLERY.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.WOODEN_FLAT_PLATE_CUTLERY.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.CERAMIC_FLAT_PLATE_CUTLERY.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.PORCELAIN_FLAT_PLATE_CUTLERY.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.SILVER_FLAT_PLATE_CUTLERY.get(), RenderType.m_110463_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.DARK_OAK_BRAZIER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.DARK_OAK_BRAZIER.get(), RenderType.m_110463_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.WOODEN_FLAT_PLATE_FOOD.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.CERAMIC_FLAT_PLATE_FOOD.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.PORCELAIN_FLAT_PLATE_FOOD.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.SILVER_FLAT_PLATE_FOOD.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.WOODEN_SERVING_PLATE_FOOD.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.CERAMIC_SERVING_PLATE_FOOD.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.PORCELAIN_SERVING_PLATE_FOOD.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.SILVER_SERVING_PLATE_FOOD.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.WOODEN_FLAT_PLATE_FOOD.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.CERAMIC_FLAT_PLATE_FOOD.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.PORCELAIN_FLAT_PLATE_FOOD.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.SILVER_FLAT_PLATE_FOOD.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.WOODEN_SERVING_PLATE_FOOD.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.CERAMIC_SERVING_PLATE_FOOD.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.PORCELAIN_SERVING_PLATE_FOOD.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.SILVER_SERVING_PLATE_FOOD.get(), RenderType.m_110463_());
         
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.DARK_OAK_BARREL_STAND.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.DARK_OAK_BARREL_STAND.get(), RenderType.m_110463_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.CHIMNEY_FIRE.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.PORCELAIN_CUPS_COFFEE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.CHIMNEY_FIRE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.PORCELAIN_CUPS_COFFEE.get(), RenderType.m_110463_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.GOLD_COIN_SACK.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.GOLD_COIN_SACK.get(), RenderType.m_110463_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.BULL_SYMBOL.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.DRAGON_SYMBOL.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.OWL_SYMBOL.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.BULL_SYMBOL.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.DRAGON_SYMBOL.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.OWL_SYMBOL.get(), RenderType.m_110463_());
 
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.ALCHEMIST_TABLE_OVERLAY.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.ALCHEMIST_TABLE_OVERLAY.get(), RenderType.m_110463_());
     }
 
     private void setup(final FMLCommonSetupEvent event) {

@@ -5,7 +5,6 @@ import com.zenvatia.askir.item.ItemInit;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class AskirCreativeTab extends CreativeModeTab {
 
@@ -22,7 +21,7 @@ public class AskirCreativeTab extends CreativeModeTab {
     public static final AskirCreativeTab ASKIR_TOOLS = new AskirCreativeTab("askir_tools") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ItemInit.MAGIC_WAND.get());
+            return new ItemStack(ItemInit.MAGIC_WAND.get());
         }
     };
 
@@ -36,28 +35,28 @@ public class AskirCreativeTab extends CreativeModeTab {
     public static final AskirCreativeTab FOOD_BLOCKS = new AskirCreativeTab("food_blocks") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ItemInit.BARREL_AUBERGINE.get());
+            return new ItemStack(ItemInit.BARREL_AUBERGINE.get());
         }
     };
 
     public static final AskirCreativeTab PAINTINGS = new AskirCreativeTab("paintings") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ItemInit.ASKIR_ACADEMY.get());
+            return new ItemStack(ItemInit.ASKIR_ACADEMY.get());
         }
     };
 
     public static final AskirCreativeTab CHAIRS = new AskirCreativeTab("chairs") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ItemInit.BLUE_ARMCHAIR.get());
+            return new ItemStack(ItemInit.BLUE_ARMCHAIR.get());
         }
     };
 
     public static final AskirCreativeTab FURNITURE = new AskirCreativeTab("furniture") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ItemInit.PIANO.get());
+            return new ItemStack(ItemInit.PIANO.get());
         }
     };
 
@@ -85,7 +84,7 @@ public class AskirCreativeTab extends CreativeModeTab {
     public static final AskirCreativeTab ASKIR_ITEMS = new AskirCreativeTab("askir_items") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ItemInit.GOLD_COIN.get());
+            return new ItemStack(ItemInit.GOLD_COIN.get());
         }
     };
 }

@@ -17,7 +17,7 @@ public class BaseDecorationY2 extends BaseHorizontal {
 
     public BaseDecorationY2(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         
     }
 

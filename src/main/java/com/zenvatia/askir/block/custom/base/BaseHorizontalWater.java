@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
@@ -24,7 +23,7 @@ public class BaseHorizontalWater extends Block implements SimpleWaterloggedBlock
 
     public BaseHorizontalWater(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_(((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, false)).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false).m_61124_(FACING, Direction.NORTH));
     }
 
 	@Override
@@ -33,8 +32,8 @@ public class BaseHorizontalWater extends Block implements SimpleWaterloggedBlock
 	 	Direction dir = diraux.m_122424_();
         BlockPos blockpos = pContext.m_8083_();
         FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
-        BlockState blockstate = this.m_49966_().m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
-		return blockstate.m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_)).m_61124_(FACING, pContext.m_8125_().m_122424_());
+        BlockState blockstate = this.m_49966_().m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+		return blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_).m_61124_(FACING, pContext.m_8125_().m_122424_());
 	}
 
     @SuppressWarnings("deprecation")
@@ -52,7 +51,7 @@ public class BaseHorizontalWater extends Block implements SimpleWaterloggedBlock
     }	
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-		pBuilder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		pBuilder.m_61104_(FACING, WATERLOGGED);
 	}
     
 }

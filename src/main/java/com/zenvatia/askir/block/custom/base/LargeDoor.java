@@ -37,7 +37,7 @@ public class LargeDoor extends RotationOpenFunction {
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         boolean open = pState.m_61143_(OPEN);
-        switch ((Direction)pState.m_61143_(FACING)) {
+        switch (pState.m_61143_(FACING)) {
             case NORTH: default: return open ? SHAPE_E : SHAPE_N;
             case EAST: return open ? SHAPE_S : SHAPE_E;
             case WEST: return open ? SHAPE_N : SHAPE_W;

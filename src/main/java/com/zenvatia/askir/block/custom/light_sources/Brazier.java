@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -39,7 +38,7 @@ public class Brazier extends Block {
 
 	public Brazier(BlockBehaviour.Properties pProperties, ParticleOptions pFlameParticle) {
 		super(pProperties);
-        this.m_49959_((BlockState)(Object)this.f_49792_.m_61090_().m_61124_(HALF, DoubleBlockHalf.LOWER));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HALF, DoubleBlockHalf.LOWER));
 		flameParticle = pFlameParticle;
 	}
 
@@ -96,7 +95,7 @@ public class Brazier extends Block {
             if (pPlayer.m_7500_()) {
                 preventCreativeDropFromBottomPart(pLevel, pPos, pState, pPlayer);
             } else {
-                m_49881_(pState, pLevel, pPos, (BlockEntity)null, pPlayer, pPlayer.m_21205_());
+                m_49881_(pState, pLevel, pPos, null, pPlayer, pPlayer.m_21205_());
             }
         }
 
@@ -124,7 +123,7 @@ public class Brazier extends Block {
 
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-		pBuilder.m_61104_(new Property[]{HALF});
+		pBuilder.m_61104_(HALF);
 	}
 
 
@@ -149,9 +148,9 @@ public class Brazier extends Block {
 
 
 	public void m_7100_(BlockState pState, Level pLevel, BlockPos pPos, Random pRand) {
-		double d0 = (double)pPos.m_123341_() + 0.5D;
-		double d1 = (double)pPos.m_123342_() + 1.2D;
-		double d2 = (double)pPos.m_123343_() + 0.5D;
+		double d0 = pPos.m_123341_() + 0.5D;
+		double d1 = pPos.m_123342_() + 1.2D;
+		double d2 = pPos.m_123343_() + 0.5D;
 		pLevel.m_7106_(ParticleTypes.f_123762_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 		pLevel.m_7106_(this.flameParticle, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 	}

@@ -38,9 +38,9 @@ public class ChimneyFire extends BaseHorizontal {
     }
 
 	public void m_7100_(BlockState pState, Level pLevel, BlockPos pPos, Random pRand) {
-		double d0 = (double)pPos.m_123341_() + 0.5D;
-		double d1 = (double)pPos.m_123342_() + 0.6D;
-		double d2 = (double)pPos.m_123343_() + 0.5D;
+		double d0 = pPos.m_123341_() + 0.5D;
+		double d1 = pPos.m_123342_() + 0.6D;
+		double d2 = pPos.m_123343_() + 0.5D;
 		pLevel.m_7106_(ParticleTypes.f_123762_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 		pLevel.m_7106_(this.flameParticle, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 	}

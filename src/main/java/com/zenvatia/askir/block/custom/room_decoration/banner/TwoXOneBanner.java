@@ -36,7 +36,7 @@ public class TwoXOneBanner extends SmallPainting {
     ).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        switch ((Direction)pState.m_61143_(FACING)) {
+        switch (pState.m_61143_(FACING)) {
             case NORTH: default: return SHAPE_N;
             case EAST: return SHAPE_E;
             case WEST: return SHAPE_W;
