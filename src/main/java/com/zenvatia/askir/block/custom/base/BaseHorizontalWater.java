@@ -28,12 +28,9 @@ public class BaseHorizontalWater extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext pContext) {
-		Direction diraux = pContext.m_8125_();	
-	 	Direction dir = diraux.m_122424_();
         BlockPos blockpos = pContext.m_8083_();
         FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
-        BlockState blockstate = this.m_49966_().m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
-		return blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_).m_61124_(FACING, pContext.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_).m_61124_(FACING, pContext.m_8125_().m_122424_());
 	}
 
     @SuppressWarnings("deprecation")

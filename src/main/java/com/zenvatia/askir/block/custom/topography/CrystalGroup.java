@@ -34,8 +34,7 @@ public class CrystalGroup extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext pContext) {
         BlockPos pos = pContext.m_8083_();
         FluidState fluid = pContext.m_43725_().m_6425_(pos);
-        BlockState state = this.m_49966_().m_61124_(WATERLOGGED, fluid.m_76152_() == Fluids.f_76193_);
-        return state.m_61124_(WATERLOGGED, fluid.m_76152_() == Fluids.f_76193_).m_61124_(FACING, pContext.m_43719_());
+        return this.m_49966_().m_61124_(WATERLOGGED, fluid.m_76152_() == Fluids.f_76193_).m_61124_(FACING, pContext.m_43719_());
     }
     @Override
     public FluidState m_5888_(BlockState pState) {
