@@ -108,8 +108,8 @@ public class Brazier extends Block {
     }
 
     protected static void preventCreativeDropFromBottomPart(Level pLevel, BlockPos pPos, BlockState pState, Player pPlayer) {
-        DoubleBlockHalf DoubleBlockHalf = pState.m_61143_(HALF);
-        if (DoubleBlockHalf == DoubleBlockHalf.UPPER) {
+        DoubleBlockHalf half = pState.m_61143_(HALF);
+        if (half == DoubleBlockHalf.UPPER) {
             BlockPos blockpos = pPos.m_7495_();
             BlockState blockstate = pLevel.m_8055_(blockpos);
             if (blockstate.m_60713_(pState.m_60734_()) && blockstate.m_61143_(HALF) == DoubleBlockHalf.LOWER) {
