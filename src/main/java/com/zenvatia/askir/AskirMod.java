@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
-@Mod("askir")
+@Mod(AskirMod.MOD_ID)
 public class AskirMod {
     public static final String MOD_ID = "askir";
 

@@ -1,5 +1,6 @@
 package com.zenvatia.askir.block;
 
+import com.zenvatia.askir.AskirMod;
 import com.zenvatia.askir.block.custom.base.BaseDecorationY11;
 import com.zenvatia.askir.block.custom.base.BaseDecorationY13;
 import com.zenvatia.askir.block.custom.base.BaseDecorationY2;
@@ -50,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BlockInit {
-	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "askir");
+	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, AskirMod.MOD_ID);
 	public static final RegistryObject<Block> TRAVERTINE_ENGRAVED_OWL = BLOCKS.register("travertine_engraved_owl",
 			() -> new Block(Block.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76412_)
 					.m_60913_(2.0f, 6.0f).m_60999_()));

@@ -1,5 +1,6 @@
 package com.zenvatia.askir.item;
 
+import com.zenvatia.askir.AskirMod;
 import com.zenvatia.askir.block.BlockInit;
 import com.zenvatia.askir.item.custom.MagicWand;
 import com.zenvatia.askir.util.AskirCreativeTab;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ItemInit {
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "askir");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, AskirMod.MOD_ID);
 
 
     //Items
